@@ -169,7 +169,7 @@ class MessagesTest {
         .setIdentifier("device-1")
         .setOsVersion("14")
         .setScreen(Screen.getDefaultInstance())
-        .setIpAddress("192.0.2.1")
+        .setIpAddress("127.0.0.1")
         .setPlatformAppVersion("3.0")
         .setPromotedMobileSdkVersion("1.2")
         .setBrowser(Browser.newBuilder()
