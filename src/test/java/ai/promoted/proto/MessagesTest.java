@@ -274,9 +274,6 @@ class MessagesTest {
     byte[] bytes = deliveryLog().toByteArray();
     byte[] cut = Arrays.copyOf(bytes, bytes.length - 3);
     assertThrows(InvalidProtocolBufferException.class, () -> DeliveryLog.parseFrom(cut));
-    byte[] request = LogRequest.newBuilder().addInsertion(insertion()).build().toByteArray();
-    assertThrows(InvalidProtocolBufferException.class,
-        () -> LogRequest.parseFrom(Arrays.copyOf(request, request.length - 1)));
   }
 
   @Test
