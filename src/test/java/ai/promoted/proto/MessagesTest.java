@@ -51,6 +51,7 @@ import com.google.protobuf.Descriptors.FileDescriptor;
 import com.google.protobuf.Descriptors.OneofDescriptor;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
+import com.google.protobuf.UnknownFieldSet;
 import java.io.ByteArrayOutputStream;
 import java.util.Arrays;
 import org.junit.jupiter.api.Test;
@@ -133,6 +134,19 @@ class MessagesTest {
     assertTrue(uniform.hasUniform());
     assertFalse(uniform.hasUniformMulti());
     assertEquals(0f, uniform.getUniformMulti().getBase());
+
+    // Merging into a member that is being edited through its nested builder keeps what it held.
+    HyperloopGeneratorExpression.Builder editing = HyperloopGeneratorExpression.newBuilder();
+    editing.getUniformMultiBuilder().setBase(10);
+    editing.mergeFrom(HyperloopGeneratorExpression.newBuilder()
+        .setUniformMulti(HyperloopUniformMultiGenerator.newBuilder().setMulti(2.5f)).build());
+    assertEquals(10f, editing.getUniformMulti().getBase());
+    assertEquals(2.5f, editing.getUniformMulti().getMulti());
+    UnknownFieldSet newerField = UnknownFieldSet.newBuilder()
+        .addField(9, UnknownFieldSet.Field.newBuilder().addVarint(1).build()).build();
+    editing.getUniformBuilder().setUnknownFields(newerField);
+    editing.mergeFrom(uniform);
+    assertEquals(newerField, editing.build().getUniform().getUnknownFields());
   }
 
   @Test

@@ -745,8 +745,9 @@ private static final long serialVersionUID = 0L;
       } else {
         if (generatorCase_ == 1) {
           uniformBuilder_.mergeFrom(value);
+        } else {
+          uniformBuilder_.setMessage(value);
         }
-        uniformBuilder_.setMessage(value);
       }
       generatorCase_ = 1;
       return this;
@@ -892,8 +893,9 @@ private static final long serialVersionUID = 0L;
       } else {
         if (generatorCase_ == 2) {
           uniformMultiBuilder_.mergeFrom(value);
+        } else {
+          uniformMultiBuilder_.setMessage(value);
         }
-        uniformMultiBuilder_.setMessage(value);
       }
       generatorCase_ = 2;
       return this;
